@@ -1,0 +1,22 @@
+package xyz.bravovan.completist.model;
+
+import java.io.Serializable;
+
+public class Genre implements Serializable {
+  private final String id;
+
+  private final String name;
+
+  public Genre(String id, String name) {
+    this.id = id;
+    this.name = name;
+  }
+
+  public String getId() {
+    return id;
+  }
+
+  public String getName() {
+    return name;
+  }
+}
