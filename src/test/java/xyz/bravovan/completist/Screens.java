@@ -51,7 +51,10 @@ final class Screens {
     }
   }
 
-  /** Installs a Picasso that records each requested address and fails it without a network. */
+  /**
+   * Starts a test afresh: forgets the clicked addresses and installs a Picasso that records each
+   * requested image address and fails it without a network.
+   */
   static List<String> imageRequests() throws ReflectiveOperationException {
     List<String> requested = new ArrayList<>();
     Field singleton = Picasso.class.getDeclaredField("singleton");
