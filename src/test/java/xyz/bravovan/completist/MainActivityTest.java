@@ -1,10 +1,13 @@
 package xyz.bravovan.completist;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import xyz.bravovan.completist.model.CastInfo;
@@ -66,6 +70,14 @@ public class MainActivityTest {
   public void startsFromTheLauncherWithAnEmptyList() {
     Activity activity = start(new Intent(Intent.ACTION_MAIN));
     assertEquals("0/0", text(activity, R.id.watchedTracker));
+  }
+
+  @Test
+  public void asksForTheInternetThatPicturesComeFrom() throws PackageManager.NameNotFoundException {
+    Activity activity = start(new Intent(Intent.ACTION_MAIN));
+    String[] asked = activity.getPackageManager().getPackageInfo(activity.getPackageName(),
+        PackageManager.GET_PERMISSIONS).requestedPermissions;
+    assertTrue(asked != null && Arrays.asList(asked).contains(Manifest.permission.INTERNET));
   }
 
   private static Activity start(Intent intent) {
