@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.widget.TextView;
@@ -74,8 +75,8 @@ public class MainActivityTest {
 
   @Test
   public void asksForTheInternetThatPicturesComeFrom() throws PackageManager.NameNotFoundException {
-    Activity activity = start(new Intent(Intent.ACTION_MAIN));
-    String[] asked = activity.getPackageManager().getPackageInfo(activity.getPackageName(),
+    Context app = RuntimeEnvironment.getApplication();
+    String[] asked = app.getPackageManager().getPackageInfo(app.getPackageName(),
         PackageManager.GET_PERMISSIONS).requestedPermissions;
     assertTrue(asked != null && Arrays.asList(asked).contains(Manifest.permission.INTERNET));
   }
