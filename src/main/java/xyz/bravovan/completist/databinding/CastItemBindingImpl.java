@@ -100,8 +100,8 @@ public class CastItemBindingImpl extends CastItemBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    java.lang.String cptCastNameGetProfilePath = null;
-    java.lang.String cptCastNameGetName = null;
+    java.lang.String castProfile_path = null;
+    java.lang.String castName = null;
     xyz.bravovan.completist.model.CastInfo cast = mCast;
 
     if ((dirtyFlags & 0x3L) != 0) {
@@ -112,15 +112,15 @@ public class CastItemBindingImpl extends CastItemBinding {
             // adapter gets a null path.
             if (cast != null) {
                 // read Cast.Profile_path
-                cptCastNameGetProfilePath = cast.getProfile_path();
+                castProfile_path = cast.getProfile_path();
                 // read Cast.Name
-                cptCastNameGetName = cast.getName();
+                castName = cast.getName();
             }
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.castName, cptCastNameGetName);
-        PicassoBindingAdapter.setCastImage(this.castPoster, cptCastNameGetProfilePath);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.castName, castName);
+        PicassoBindingAdapter.setCastImage(this.castPoster, castProfile_path);
     }
   }
 

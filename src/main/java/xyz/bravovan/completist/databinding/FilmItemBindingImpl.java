@@ -103,17 +103,17 @@ public class FilmItemBindingImpl extends FilmItemBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    boolean fviFilmWatched = false;
-    int fviFilmWatchedViMboundView0AndroidWidgetTextViewColorStateListMboundView0ContextIdPosterWatchedSelectorViMboundView0AndroidWidgetTextViewColorStateListMboundView0ContextIdPosterSelector = 0;
-    float cptFilmQueuedCptFilmQueued1F0F = 0;
-    int cptFilmQueuedViLaterBtnAndroidWidgetTextViewColorStateListLaterBtnContextIdColorWatchedViLaterBtnAndroidWidgetTextViewColorStateListLaterBtnContextIdColorAccent = 0;
-    android.graphics.drawable.Drawable fviFilmWatchedViLaterBtnAndroidAppcompatResourcesGetDrawableLaterBtnContextIdIcDoneGreen24dpViLaterBtnAndroidAppcompatResourcesGetDrawableLaterBtnContextIdIcAddBlack24dp = null;
-    java.lang.String fviFilmGetPosterPath = null;
-    int fviFilmWatchedViWatchedBtnAndroidWidgetTextViewColorStateListWatchedBtnContextIdColorWatchedViWatchedBtnAndroidWidgetTextViewColorStateListWatchedBtnContextIdColorAccent = 0;
-    java.lang.String fviFilmTitle = null;
-    boolean fviFilmQueued = false;
+    boolean filmIsWatched = false;
+    int filmIsWatchedCardColor = 0;
+    float filmIsQueuedAlpha = 0;
+    int filmIsQueuedColor = 0;
+    android.graphics.drawable.Drawable filmIsWatchedIcon = null;
+    java.lang.String filmPoster_path = null;
+    int filmIsWatchedColor = 0;
+    java.lang.String filmTitle = null;
+    boolean filmIsQueued = false;
     xyz.bravovan.completist.model.MediaByPerson film = mFilm;
-    float fviFilmWatched1F0F = 0;
+    float filmIsWatchedAlpha = 0;
 
     if ((dirtyFlags & 0x3L) != 0) {
 
@@ -123,18 +123,18 @@ public class FilmItemBindingImpl extends FilmItemBinding {
             // (add icon, 0.3 alpha, accent tint), and the title and poster path are null.
             if (film != null) {
                 // read Film.Watched
-                fviFilmWatched = film.isWatched();
+                filmIsWatched = film.isWatched();
                 // read Film.Queued
-                fviFilmQueued = film.isQueued();
+                filmIsQueued = film.isQueued();
                 // read Film.Title
-                fviFilmTitle = film.getTitle();
+                filmTitle = film.getTitle();
                 // read Film.Poster_path
-                fviFilmGetPosterPath = film.getPoster_path();
+                filmPoster_path = film.getPoster_path();
             }
         // These bits mark which side of each watched and queued choice applies. They are set only
         // on the local copy and never reach mDirtyFlags.
         if((dirtyFlags & 0x3L) != 0) {
-            if(fviFilmWatched) {
+            if(filmIsWatched) {
                     dirtyFlags |= 0x8L;
                     dirtyFlags |= 0x80L;
                     dirtyFlags |= 0x800L;
@@ -148,7 +148,7 @@ public class FilmItemBindingImpl extends FilmItemBinding {
             }
         }
         if((dirtyFlags & 0x3L) != 0) {
-            if(fviFilmQueued) {
+            if(filmIsQueued) {
                     dirtyFlags |= 0x20L;
                     dirtyFlags |= 0x200L;
             }
@@ -159,17 +159,17 @@ public class FilmItemBindingImpl extends FilmItemBinding {
         }
 
         // read the watched button drawable
-        fviFilmWatchedViLaterBtnAndroidAppcompatResourcesGetDrawableLaterBtnContextIdIcDoneGreen24dpViLaterBtnAndroidAppcompatResourcesGetDrawableLaterBtnContextIdIcAddBlack24dp = androidx.appcompat.content.res.AppCompatResources.getDrawable(watchedBtn.getContext(), fviFilmWatched ? R.drawable.ic_done_green_24dp : R.drawable.ic_add_black_24dp);
+        filmIsWatchedIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(watchedBtn.getContext(), filmIsWatched ? R.drawable.ic_done_green_24dp : R.drawable.ic_add_black_24dp);
         // read Film.Watched ? 1.0f : 0.3f
-        fviFilmWatched1F0F = (fviFilmWatched) ? 1.0f : 0.3f;
+        filmIsWatchedAlpha = (filmIsWatched) ? 1.0f : 0.3f;
         // read Film.Watched ? @color/poster_watched_selector : @color/poster_selector
-        fviFilmWatchedViMboundView0AndroidWidgetTextViewColorStateListMboundView0ContextIdPosterWatchedSelectorViMboundView0AndroidWidgetTextViewColorStateListMboundView0ContextIdPosterSelector = ((fviFilmWatched) ? (getColorFromResource(mboundView0, R.color.poster_watched_selector)) : (getColorFromResource(mboundView0, R.color.poster_selector)));
+        filmIsWatchedCardColor = ((filmIsWatched) ? (getColorFromResource(mboundView0, R.color.poster_watched_selector)) : (getColorFromResource(mboundView0, R.color.poster_selector)));
         // read Film.Watched ? @color/colorWatched : @color/colorAccent
-        fviFilmWatchedViWatchedBtnAndroidWidgetTextViewColorStateListWatchedBtnContextIdColorWatchedViWatchedBtnAndroidWidgetTextViewColorStateListWatchedBtnContextIdColorAccent = ((fviFilmWatched) ? (getColorFromResource(watchedBtn, R.color.colorWatched)) : (getColorFromResource(watchedBtn, R.color.colorAccent)));
+        filmIsWatchedColor = ((filmIsWatched) ? (getColorFromResource(watchedBtn, R.color.colorWatched)) : (getColorFromResource(watchedBtn, R.color.colorAccent)));
         // read Film.Queued ? @color/colorWatched : @color/colorAccent
-        cptFilmQueuedViLaterBtnAndroidWidgetTextViewColorStateListLaterBtnContextIdColorWatchedViLaterBtnAndroidWidgetTextViewColorStateListLaterBtnContextIdColorAccent = ((fviFilmQueued) ? (getColorFromResource(laterBtn, R.color.colorWatched)) : (getColorFromResource(laterBtn, R.color.colorAccent)));
+        filmIsQueuedColor = ((filmIsQueued) ? (getColorFromResource(laterBtn, R.color.colorWatched)) : (getColorFromResource(laterBtn, R.color.colorAccent)));
         // read Film.Queued ? 1.0f : 0.3f
-        cptFilmQueuedCptFilmQueued1F0F = (fviFilmQueued) ? 1.0f : 0.3f;
+        filmIsQueuedAlpha = (filmIsQueued) ? 1.0f : 0.3f;
     }
     // Example: a watched film that is not queued gives the watched button the green done icon,
     // colorWatched tint and alpha 1.0, and the later button colorAccent tint and alpha 0.3.
@@ -178,18 +178,18 @@ public class FilmItemBindingImpl extends FilmItemBinding {
         // setAlpha needs API 11 and setImageTintList needs API 21. Below those levels the buttons
         // keep their inflated alpha and tint.
         if(getBuildSdkInt() >= 11) {
-            this.laterBtn.setAlpha(cptFilmQueuedCptFilmQueued1F0F);
-            this.watchedBtn.setAlpha(fviFilmWatched1F0F);
+            this.laterBtn.setAlpha(filmIsQueuedAlpha);
+            this.watchedBtn.setAlpha(filmIsWatchedAlpha);
         }
         if(getBuildSdkInt() >= 21) {
-            this.laterBtn.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(cptFilmQueuedViLaterBtnAndroidWidgetTextViewColorStateListLaterBtnContextIdColorWatchedViLaterBtnAndroidWidgetTextViewColorStateListLaterBtnContextIdColorAccent));
-            this.watchedBtn.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(fviFilmWatchedViWatchedBtnAndroidWidgetTextViewColorStateListWatchedBtnContextIdColorWatchedViWatchedBtnAndroidWidgetTextViewColorStateListWatchedBtnContextIdColorAccent));
+            this.laterBtn.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(filmIsQueuedColor));
+            this.watchedBtn.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(filmIsWatchedColor));
         }
         // Card color, poster, title and the watched icon are applied at every API level.
-        this.mboundView0.setCardBackgroundColor(fviFilmWatchedViMboundView0AndroidWidgetTextViewColorStateListMboundView0ContextIdPosterWatchedSelectorViMboundView0AndroidWidgetTextViewColorStateListMboundView0ContextIdPosterSelector);
-        PicassoBindingAdapter.setFilmItemImage(this.poster, fviFilmGetPosterPath);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, fviFilmTitle);
-        androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.watchedBtn, fviFilmWatchedViLaterBtnAndroidAppcompatResourcesGetDrawableLaterBtnContextIdIcDoneGreen24dpViLaterBtnAndroidAppcompatResourcesGetDrawableLaterBtnContextIdIcAddBlack24dp);
+        this.mboundView0.setCardBackgroundColor(filmIsWatchedCardColor);
+        PicassoBindingAdapter.setFilmItemImage(this.poster, filmPoster_path);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, filmTitle);
+        androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.watchedBtn, filmIsWatchedIcon);
     }
   }
 

@@ -165,7 +165,7 @@ public class FragmentListBindingImpl extends FragmentListBinding {
             mDirtyFlags = 0;
         }
         java.lang.String personToolbarString = null;
-        java.lang.String PersonPOJONameString = null;
+        java.lang.String personName = null;
         java.lang.String stringValueOfWatchCount = null;
         xyz.bravovan.completist.model.WatchCount watchCount = mWatchCount;
         android.view.View.OnClickListener listClick = mListClick;
@@ -209,12 +209,12 @@ public class FragmentListBindingImpl extends FragmentListBinding {
             if ((dirtyFlags & 0xdL) != 0) {
                 if (person != null) {
                     // read person.name
-                    PersonPOJONameString = person.getName();
+                    personName = person.getName();
                 }
 
 
                 // read BindingUtils.setCollapsingToolBarText(person.name, watchCount)
-                personToolbarString = BindingUtils.setCollapsingToolBarText(PersonPOJONameString, watchCount);
+                personToolbarString = BindingUtils.setCollapsingToolBarText(personName, watchCount);
             }
         }
         if ((dirtyFlags & 0xdL) != 0) {
@@ -230,7 +230,7 @@ public class FragmentListBindingImpl extends FragmentListBinding {
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.personName, PersonPOJONameString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.personName, personName);
             xyz.bravovan.completist.databinding.PicassoBindingAdapter.setProfileImage(this.personPoster, personProfile_path);
         }
         if ((dirtyFlags & 0x9L) != 0) {
