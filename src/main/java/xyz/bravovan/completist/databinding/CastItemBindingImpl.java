@@ -82,8 +82,8 @@ public class CastItemBindingImpl extends CastItemBinding {
     return variableSet;
   }
 
-  public void setCast(@Nullable CastInfo Cast) {
-    this.mCast = Cast;
+  public void setCast(@Nullable CastInfo cast) {
+    this.mCast = cast;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }

@@ -85,8 +85,8 @@ public class FilmItemBindingImpl extends FilmItemBinding {
     return variableSet;
   }
 
-  public void setFilm(@Nullable MediaByPerson Film) {
-    this.mFilm = Film;
+  public void setFilm(@Nullable MediaByPerson film) {
+    this.mFilm = film;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }

@@ -119,10 +119,10 @@ public class FragmentListBindingImpl extends FragmentListBinding {
     }
 
     @Override
-    public void setWatchCount(@Nullable xyz.bravovan.completist.model.WatchCount WatchCount) {
+    public void setWatchCount(@Nullable xyz.bravovan.completist.model.WatchCount watchCount) {
         // The field is written before its bit is set, so a bind that sees the bit also sees the
         // new value.
-        this.mWatchCount = WatchCount;
+        this.mWatchCount = watchCount;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -130,8 +130,8 @@ public class FragmentListBindingImpl extends FragmentListBinding {
         super.requestRebind();
     }
     @Override
-    public void setListClick(@Nullable android.view.View.OnClickListener ListClick) {
-        this.mListClick = ListClick;
+    public void setListClick(@Nullable android.view.View.OnClickListener listClick) {
+        this.mListClick = listClick;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -139,8 +139,8 @@ public class FragmentListBindingImpl extends FragmentListBinding {
         super.requestRebind();
     }
     @Override
-    public void setPerson(@Nullable xyz.bravovan.completist.model.PersonPOJO Person) {
-        this.mPerson = Person;
+    public void setPerson(@Nullable xyz.bravovan.completist.model.PersonPOJO person) {
+        this.mPerson = person;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }

@@ -104,8 +104,8 @@ public class FragmentListBindingLandImpl extends FragmentListBinding {
     }
 
     @Override
-    public void setWatchCount(@Nullable xyz.bravovan.completist.model.WatchCount WatchCount) {
-        this.mWatchCount = WatchCount;
+    public void setWatchCount(@Nullable xyz.bravovan.completist.model.WatchCount watchCount) {
+        this.mWatchCount = watchCount;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -113,8 +113,8 @@ public class FragmentListBindingLandImpl extends FragmentListBinding {
         super.requestRebind();
     }
     @Override
-    public void setListClick(@Nullable android.view.View.OnClickListener ListClick) {
-        this.mListClick = ListClick;
+    public void setListClick(@Nullable android.view.View.OnClickListener listClick) {
+        this.mListClick = listClick;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -122,8 +122,8 @@ public class FragmentListBindingLandImpl extends FragmentListBinding {
         super.requestRebind();
     }
     @Override
-    public void setPerson(@Nullable xyz.bravovan.completist.model.PersonPOJO Person) {
-        this.mPerson = Person;
+    public void setPerson(@Nullable xyz.bravovan.completist.model.PersonPOJO person) {
+        this.mPerson = person;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }

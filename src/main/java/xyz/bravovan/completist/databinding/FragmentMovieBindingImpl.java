@@ -121,8 +121,8 @@ public class FragmentMovieBindingImpl extends FragmentMovieBinding  {
     }
 
     @Override
-    public void setDetailsClick(@Nullable android.view.View.OnClickListener DetailsClick) {
-        this.mDetailsClick = DetailsClick;
+    public void setDetailsClick(@Nullable android.view.View.OnClickListener detailsClick) {
+        this.mDetailsClick = detailsClick;
         synchronized(this) {
             // Sets only the listener bit, so the next pass skips the film-only view updates
             // guarded by 0x6.
@@ -132,8 +132,8 @@ public class FragmentMovieBindingImpl extends FragmentMovieBinding  {
         super.requestRebind();
     }
     @Override
-    public void setFilm(@Nullable xyz.bravovan.completist.model.MediaPOJO Film) {
-        this.mFilm = Film;
+    public void setFilm(@Nullable xyz.bravovan.completist.model.MediaPOJO film) {
+        this.mFilm = film;
         synchronized(this) {
             // The film bit enables both the film-only updates (0x6) and the listener updates
             // (0x7), since the listener bindings also read film values.

@@ -118,8 +118,8 @@ public class FragmentMovieBindingLandImpl extends FragmentMovieBinding  {
     }
 
     @Override
-    public void setDetailsClick(@Nullable android.view.View.OnClickListener DetailsClick) {
-        this.mDetailsClick = DetailsClick;
+    public void setDetailsClick(@Nullable android.view.View.OnClickListener detailsClick) {
+        this.mDetailsClick = detailsClick;
         synchronized(this) {
             // Sets only the listener bit. The next pass then skips the film-only updates guarded
             // by 0x6.
@@ -129,8 +129,8 @@ public class FragmentMovieBindingLandImpl extends FragmentMovieBinding  {
         super.requestRebind();
     }
     @Override
-    public void setFilm(@Nullable xyz.bravovan.completist.model.MediaPOJO Film) {
-        this.mFilm = Film;
+    public void setFilm(@Nullable xyz.bravovan.completist.model.MediaPOJO film) {
+        this.mFilm = film;
         synchronized(this) {
             // The film bit enables both the 0x6 and 0x7 blocks, because the listener bindings also
             // read film values.
