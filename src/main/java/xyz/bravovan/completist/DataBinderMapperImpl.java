@@ -142,13 +142,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final SparseArray<String> sKeys = new SparseArray<String>(7);
 
     static {
-      sKeys.put(0, "_all");
-      sKeys.put(1, "cast");
-      sKeys.put(2, "detailsClick");
-      sKeys.put(3, "film");
-      sKeys.put(4, "listClick");
-      sKeys.put(5, "person");
-      sKeys.put(6, "watchCount");
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.cast, "cast");
+      sKeys.put(BR.detailsClick, "detailsClick");
+      sKeys.put(BR.film, "film");
+      sKeys.put(BR.listClick, "listClick");
+      sKeys.put(BR.person, "person");
+      sKeys.put(BR.watchCount, "watchCount");
     }
   }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import xyz.bravovan.completist.BR;
 import xyz.bravovan.completist.R;
 
 /**
@@ -101,15 +102,15 @@ public class FragmentListBindingImpl extends FragmentListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 6, 4 and 5 match the ids the setters pass to notifyPropertyChanged. Any other id
+        // These BR ids match the ids the setters pass to notifyPropertyChanged. Any other id
         // returns false, meaning this layout has no such variable.
-        if (6 == variableId) {
+        if (BR.watchCount == variableId) {
             setWatchCount((xyz.bravovan.completist.model.WatchCount) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.listClick == variableId) {
             setListClick((android.view.View.OnClickListener) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.person == variableId) {
             setPerson((xyz.bravovan.completist.model.PersonPOJO) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class FragmentListBindingImpl extends FragmentListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.watchCount);
         super.requestRebind();
     }
     @Override
@@ -135,7 +136,7 @@ public class FragmentListBindingImpl extends FragmentListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.listClick);
         super.requestRebind();
     }
     @Override
@@ -144,7 +145,7 @@ public class FragmentListBindingImpl extends FragmentListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.person);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import xyz.bravovan.completist.BR;
 import xyz.bravovan.completist.R;
 
 /**
@@ -88,13 +89,13 @@ public class FragmentListBindingLandImpl extends FragmentListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.watchCount == variableId) {
             setWatchCount((xyz.bravovan.completist.model.WatchCount) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.listClick == variableId) {
             setListClick((android.view.View.OnClickListener) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.person == variableId) {
             setPerson((xyz.bravovan.completist.model.PersonPOJO) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class FragmentListBindingLandImpl extends FragmentListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.watchCount);
         super.requestRebind();
     }
     @Override
@@ -118,7 +119,7 @@ public class FragmentListBindingLandImpl extends FragmentListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.listClick);
         super.requestRebind();
     }
     @Override
@@ -127,7 +128,7 @@ public class FragmentListBindingLandImpl extends FragmentListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.person);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
+import xyz.bravovan.completist.BR;
 import xyz.bravovan.completist.R;
 
 /**
@@ -103,12 +104,12 @@ public class FragmentMovieBindingLandImpl extends FragmentMovieBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 2 and 3 must match those given to notifyPropertyChanged below. Any other id returns
+        // These BR ids must match those given to notifyPropertyChanged below. Any other id returns
         // false.
-        if (2 == variableId) {
+        if (BR.detailsClick == variableId) {
             setDetailsClick((android.view.View.OnClickListener) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.film == variableId) {
             setFilm((xyz.bravovan.completist.model.MediaPOJO) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class FragmentMovieBindingLandImpl extends FragmentMovieBinding  {
             // by 0x6.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.detailsClick);
         super.requestRebind();
     }
     @Override
@@ -136,7 +137,7 @@ public class FragmentMovieBindingLandImpl extends FragmentMovieBinding  {
             // read film values.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.film);
         super.requestRebind();
     }
 
