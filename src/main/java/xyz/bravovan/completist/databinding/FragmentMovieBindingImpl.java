@@ -254,7 +254,7 @@ public class FragmentMovieBindingImpl extends FragmentMovieBinding  {
                 // read film.isQueued() ? @color/colorWatched : @color/colorAccent
                 filmIsQueuedColor = ((filmIsQueued) ? (getColorFromResource(detailsQueueBtn, R.color.colorWatched)) : (getColorFromResource(detailsQueueBtn, R.color.colorAccent)));
                 // read film.vote_average * 2f/5f
-                filmRating = ((filmVote_average * (2f)) / ((float) 5));
+                filmRating = filmVote_average * 2f / 5f;
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {

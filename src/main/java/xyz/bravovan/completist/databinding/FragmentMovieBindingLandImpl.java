@@ -250,7 +250,7 @@ public class FragmentMovieBindingLandImpl extends FragmentMovieBinding  {
                 // read film.isQueued() ? @color/colorWatched : @color/colorAccent
                 filmIsQueuedColor = ((filmIsQueued) ? (getColorFromResource(detailsQueueBtn, R.color.colorWatched)) : (getColorFromResource(detailsQueueBtn, R.color.colorAccent)));
                 // read film.vote_average * 2f/5f
-                filmRating = ((filmVote_average * (2f)) / ((float) 5));
+                filmRating = filmVote_average * 2f / 5f;
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {
