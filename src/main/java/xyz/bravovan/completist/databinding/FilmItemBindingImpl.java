@@ -1,5 +1,6 @@
 package xyz.bravovan.completist.databinding;
 
+import android.os.Build;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -177,11 +178,11 @@ public class FilmItemBindingImpl extends FilmItemBinding {
 
         // setAlpha needs API 11 and setImageTintList needs API 21. Below those levels the buttons
         // keep their inflated alpha and tint.
-        if(getBuildSdkInt() >= 11) {
+        if(getBuildSdkInt() >= Build.VERSION_CODES.HONEYCOMB) {
             this.laterBtn.setAlpha(filmIsQueuedAlpha);
             this.watchedBtn.setAlpha(filmIsWatchedAlpha);
         }
-        if(getBuildSdkInt() >= 21) {
+        if(getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
             this.laterBtn.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(filmIsQueuedColor));
             this.watchedBtn.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(filmIsWatchedColor));
         }

@@ -1,5 +1,6 @@
 package xyz.bravovan.completist.databinding;
 
+import android.os.Build;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -288,14 +289,14 @@ public class FragmentMovieBindingImpl extends FragmentMovieBinding  {
         if ((dirtyFlags & 0x6L) != 0) {
             // Alpha is applied only from API 11 on. Unwatched or unqueued buttons are dimmed to
             // 0.6.
-            if (getBuildSdkInt() >= 11) {
+            if (getBuildSdkInt() >= Build.VERSION_CODES.HONEYCOMB) {
 
                 this.detailsQueueBtn.setAlpha(filmIsQueuedAlpha);
                 this.detailsWatchedBtn.setAlpha(filmIsWatchedAlpha);
             }
             // Image tint lists exist from API 21. Below that, the buttons keep their untinted
             // icons.
-            if (getBuildSdkInt() >= 21) {
+            if (getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
 
                 this.detailsQueueBtn.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(filmIsQueuedColor));
                 this.detailsWatchedBtn.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(filmIsWatchedColor));
@@ -314,7 +315,7 @@ public class FragmentMovieBindingImpl extends FragmentMovieBinding  {
             BindingUtils.setRunTimeText(this.runtimeView, filmIsFilm, filmRuntime, filmNumber_of_seasons, filmNumber_of_episodes);
             // ImageView foreground exists from API 23, so older devices show no watched border on
             // the poster.
-            if (getBuildSdkInt() >= 23) {
+            if (getBuildSdkInt() >= Build.VERSION_CODES.M) {
 
                 this.moviePoster.setForeground(filmIsWatchedPosterBorder);
             }

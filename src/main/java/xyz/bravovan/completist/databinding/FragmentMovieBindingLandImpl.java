@@ -1,5 +1,6 @@
 package xyz.bravovan.completist.databinding;
 
+import android.os.Build;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -282,13 +283,13 @@ public class FragmentMovieBindingLandImpl extends FragmentMovieBinding  {
         if ((dirtyFlags & 0x6L) != 0) {
             // Tint and alpha are set independently, so their order here does not matter. Tint
             // lists need API 21.
-            if (getBuildSdkInt() >= 21) {
+            if (getBuildSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
 
                 this.detailsQueueBtn.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(filmIsQueuedColor));
                 this.detailsWatchedBtn.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(filmIsWatchedColor));
             }
             // Alpha needs API 11. Unwatched or unqueued buttons are dimmed to 0.6.
-            if (getBuildSdkInt() >= 11) {
+            if (getBuildSdkInt() >= Build.VERSION_CODES.HONEYCOMB) {
 
                 this.detailsQueueBtn.setAlpha(filmIsQueuedAlpha);
                 this.detailsWatchedBtn.setAlpha(filmIsWatchedAlpha);
@@ -306,7 +307,7 @@ public class FragmentMovieBindingLandImpl extends FragmentMovieBinding  {
             BindingUtils.setReleaseText(this.releaseView, filmRelease_date, filmLast_date);
             BindingUtils.setRunTimeText(this.runtimeView, filmIsFilm, filmRuntime, filmNumber_of_seasons, filmNumber_of_episodes);
             // ImageView foreground needs API 23, so older devices show no watched border.
-            if (getBuildSdkInt() >= 23) {
+            if (getBuildSdkInt() >= Build.VERSION_CODES.M) {
 
                 this.moviePoster.setForeground(filmIsWatchedPosterBorder);
             }
